@@ -1,0 +1,4 @@
+package com.teldatro.wang.response;
+
+public record BaseResult(Integer code, String msg, Object data) {
+}

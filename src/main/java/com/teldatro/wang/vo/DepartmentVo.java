@@ -1,0 +1,4 @@
+package com.teldatro.wang.vo;
+
+public record DepartmentVo(String id, String name) {
+}

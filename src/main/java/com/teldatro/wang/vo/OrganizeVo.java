@@ -1,0 +1,4 @@
+package com.teldatro.wang.vo;
+
+public record OrganizeVo(String id, String name) {
+}
