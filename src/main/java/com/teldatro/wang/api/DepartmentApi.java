@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "teldatro-wang")
+@FeignClient(value = "teldatro-wang", contextId = "departmentApi")
 public interface DepartmentApi {
 	/**
 	 * The list is sent as the JSON request body and trilateralType as a query parameter named

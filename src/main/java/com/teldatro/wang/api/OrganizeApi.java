@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "teldatro-wang")
+@FeignClient(value = "teldatro-wang", contextId = "organizeApi")
 public interface OrganizeApi {
 	/**
 	 * Argument order differs from the other clients; binding goes by annotation, not position.

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * With no url set, the service name is resolved by the load balancer.
  */
-@FeignClient(value = "teldatro-wang")
+@FeignClient(value = "teldatro-wang", contextId = "userApi")
 public interface UserApi {
 
 	/**
